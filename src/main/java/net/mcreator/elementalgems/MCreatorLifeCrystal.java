@@ -1,0 +1,98 @@
+package net.mcreator.elementalgems;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLifeCrystal extends elementalgems.ModElement {
+
+	/**
+	 * Null until Forge injects it. Must match "elementalgems:" plus the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("elementalgems:lifecrystal")
+
+	public static final Item block = null;
+
+	public MCreatorLifeCrystal(elementalgems instance) {
+
+		super(instance);
+
+		instance.items.add(() -> new ItemCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Needs the injected item and maps only metadata 0, to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elementalgems:lifecrystal", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("lifecrystal");
+
+			setRegistryName("lifecrystal");
+
+			func_77637_a(MCreatorCreativeTab.tab);
+
+		}
+
+
+
+		@Override
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		@Override
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+		/**
+		 * Client-only, so it must not be called from common code. True for any stack.
+		 */
+		@SideOnly(Side.CLIENT)
+
+		@Override
+
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+
+			return true;
+
+		}
+
+	}
+
+}
