@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
