@@ -27,7 +27,7 @@ public class AdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (Exception e) {
 			throw new RuntimeException("Parsing error loading advancement " + id, e);
 		}

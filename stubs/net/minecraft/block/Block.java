@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -17,20 +19,12 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-import java.util.Random;
-
+/** Names, sounds, hardness, light and tabs are accepted but not kept: nothing here reads them. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity;
-	private CreativeTabs creativeTab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -68,51 +62,34 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public BlockRenderLayer func_180664_k() {

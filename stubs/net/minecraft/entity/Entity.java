@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,7 +13,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -34,10 +31,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -12,14 +12,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
+	/** Nothing runs the AI here, so turning it off changes nothing. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {

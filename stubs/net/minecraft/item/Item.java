@@ -16,13 +16,12 @@ import net.minecraft.init.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** The unlocalized name and the creative tab are accepted but not kept: nothing here reads them. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item of each block, filled as item blocks are registered. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block blockIn) {
@@ -40,21 +39,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public int func_77639_j() {
@@ -109,17 +98,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final int harvestLevel, maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -128,10 +111,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 	}
 }

@@ -2,25 +2,17 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType field_186068_a = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
-	private final int id;
+	public static final DimensionType field_186068_a = new DimensionType("overworld", WorldProviderSurface.class);
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> clazz) {
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
+		return new DimensionType(name, provider);
 	}
 
 	public String func_186065_b() {

@@ -105,10 +105,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	public long func_72820_D() {
-		return totalTime;
-	}
-
 	public boolean func_72838_d(Entity entityIn) {
 		return field_72996_f.add(entityIn);
 	}

@@ -3,36 +3,27 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
+/** Textures and physical properties are accepted but not kept: nothing here renders or flows. */
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity, density = 1000, viscosity = 1000;
-	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 

@@ -14,26 +14,18 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawns.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}
 
+	/** Climate and name are not part of this stand-in. */
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 	}
 

@@ -9,10 +9,6 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}

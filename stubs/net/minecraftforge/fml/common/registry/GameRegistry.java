@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new HashMap<>();
+	private static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new HashMap<>();
 
 	/** The static final field is filled with the registered object of this name after its registry event. */
 	@Retention(RetentionPolicy.RUNTIME)
