@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -30,5 +33,15 @@ public class TileEntityChest extends TileEntityLockableLoot {
 	@Override
 	public int func_70297_j_() {
 		return 64;
+	}
+
+	@Override
+	public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+		return null;
+	}
+
+	@Override
+	public String func_174875_k() {
+		return "minecraft:chest";
 	}
 }

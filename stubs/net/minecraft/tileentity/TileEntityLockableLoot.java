@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2 and Forge: a plain replacement written from this mod's calls, not the real class.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -15,6 +18,10 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	public abstract String func_70005_c_();
 
 	public abstract int func_70297_j_();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn);
+
+	public abstract String func_174875_k();
 
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);

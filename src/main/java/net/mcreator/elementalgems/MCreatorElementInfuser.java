@@ -9,6 +9,9 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -125,6 +128,19 @@ public class MCreatorElementInfuser extends elementalgems.ModElement {
 		@Override
 		public int func_70297_j_() {
 			return 64;
+		}
+
+		/**
+		 * The machine has no screen of its own: it is filled and emptied through its inventory.
+		 */
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return null;
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "elementalgems:elementinfuser";
 		}
 
 		@Override
