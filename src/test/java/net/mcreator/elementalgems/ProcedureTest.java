@@ -12,6 +12,7 @@ import java.util.HashMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -142,11 +143,14 @@ public class ProcedureTest {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
 		player.field_71071_by.func_70441_a(new ItemStack(MCreatorVoidCrystal.block));
+		AdvancementProgress progress = player.func_192039_O()
+				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("elementalgems:voidcrystaladvancement")));
 		MCreatorVoidCrystalAdvancementProcedurte.executeProcedure(at("entity", new EntityPlayer(world)));
+		assertFalse(progress.func_192105_a());
 		player.field_71071_by.func_70429_k();
-		assertTrue(player.func_192039_O()
-				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("elementalgems:voidcrystaladvancement"))).func_192105_a());
+		assertTrue(progress.func_192105_a());
 		player.field_71071_by.func_70429_k();
+		assertTrue(progress.func_192105_a());
 	}
 
 	@Test
