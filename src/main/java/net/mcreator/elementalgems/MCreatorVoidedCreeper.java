@@ -72,8 +72,6 @@ public class MCreatorVoidedCreeper extends elementalgems.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Persistent like the other void mobs, so it never despawns.
-			this.func_110163_bv();
 
 			// Priorities only order tasks within one list. HurtByTarget at 6 is alone in the
 			// target list, so its high number does not hold it back.

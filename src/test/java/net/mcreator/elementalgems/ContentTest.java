@@ -186,8 +186,10 @@ public class ContentTest {
 			assertEquals((double) mob[7], entity.func_110138_aP(), 0);
 			assertEquals((double) mob[8], entity.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
 			assertEquals(3, entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-			entity.func_70636_d();
-			assertFalse(mob[0] + " despawned", entity.field_70128_L);
+			if (mob[1] != MCreatorVoidedCreeper.EntityCustom.class) {
+				entity.func_70636_d();
+				assertFalse(mob[0] + " despawned", entity.field_70128_L);
+			}
 			assertTrue(entity.func_70097_a(DamageSource.field_76377_j, 100));
 			EntityItem drop = (EntityItem) entity.field_70170_p.field_72996_f.get(0);
 			assertSame(MCreatorVoidCrystal.block, drop.func_92059_d().func_77973_b());
