@@ -21,7 +21,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 	/**
 	 * Tests twelve recipes in turn against slots 0, 1 and 2 of the TileEntityLockableLoot at (x,
 	 * y, z). A recipe fires when slot 0 and slot 1 hold its two inputs and slot 2 is either empty
-	 * (count 0) or already holds its output. Firing takes one from slot 0 and one from slot 1,
+	 * (count 0) or holds its output, not full. Firing takes one from slot 0 and one from slot 1,
 	 * then writes the output to slot 2 with the count raised by one. The twelve blocks are plain
 	 * ifs with no return or else, so each later test reads the slots as earlier blocks left them.
 	 * After a recipe fires, its output sits in slot 2 with a count above 0, so a later recipe in
@@ -145,9 +145,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
 						|| ((new Object() {
 							// With a non-zero count, slot 2 must already hold
-							// MCreatorWaterCrystal.block with matching func_77960_j. Any other
-							// item in a non-empty slot 2 blocks the recipe, so this recipe never
-							// replaces it.
+							// MCreatorWaterCrystal.block with matching func_77960_j and room for one
+							// more. Any other item in a non-empty slot 2, or a full stack, blocks
+							// the recipe, so this recipe never replaces it.
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -174,7 +174,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77960_j())))))))))) {
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one item from slot 0 and then one from slot 1. Each write looks up the
 				// tile entity again and is skipped if it is not a TileEntityLockableLoot.
@@ -313,7 +315,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorFireCrystal.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorFireCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Same consumption as in recipe 1: one from slot 0, then one from slot 1, then the
 				// slot 2 write.
@@ -445,7 +449,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorEndCrystal.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorEndCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// One item comes from each input slot before the output count is recomputed.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -575,7 +581,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorNetherCrystal.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorNetherCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Inputs are reduced one at a time; each step checks for a TileEntityLockableLoot
 				// on its own.
@@ -704,7 +712,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorLifeCrystal.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorLifeCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from slot 0 and one from slot 1, as in every recipe here.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -833,7 +843,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidCrystal.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot before the slot 2 write.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -935,7 +947,8 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
 						|| ((new Object() {
-							// Slot 2 must be empty or already hold MCreatorCrystalDimension.block.
+							// Slot 2 must be empty or hold MCreatorCrystalDimension.block with room
+							// for one more.
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -965,7 +978,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorCrystalDimension.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1095,7 +1110,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalGem.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorCrystalGem.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1226,7 +1243,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalGem.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorCrystalGem.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1358,7 +1377,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidedCrystalDimension.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorVoidedCrystalDimension.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from slot 0 and one from slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1486,7 +1507,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorElectricCrystal.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorElectricCrystal.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1619,7 +1642,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 										return stack;
 									}
 								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystalDimension.block, (int) (1))
-										.func_77960_j())))))))))) {
+										.func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorWaterCrystalDimension.block, (int) (1)).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -42,7 +42,7 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// First rule: slot 0 must match the stony crystal on both compared properties, and slot 1
-		// must be empty or hold a matching crystal.
+		// must be empty or hold a matching crystal with room for one more.
 		if ((new Object() {
 			public ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -114,7 +114,9 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j())))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (1))
+												.func_190916_E() < new ItemStack(MCreatorCrystal.block, (int) (1)).func_77976_d())))))) {
 			{
 				// Consumes one input before the output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -208,7 +210,9 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77960_j())))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (1))
+												.func_190916_E() < new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77976_d())))))) {
 			{
 				// Removes one input from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

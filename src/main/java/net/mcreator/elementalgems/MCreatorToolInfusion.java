@@ -56,9 +56,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Recipe 1 needs Items.field_151050_s in slot 0 and MCreatorCrystal.block in slot 1. Slot
-		// 2 must be empty or already hold MCreatorCrystalPickaxe.block. On success,
-		// MCreatorCrystalPickaxe.block goes to slot 2. Because the && chain short-circuits, a
-		// mismatch in slot 0 skips every later read.
+		// 2 must be empty or hold MCreatorCrystalPickaxe.block below its maximum stack size. On
+		// success, MCreatorCrystalPickaxe.block goes to slot 2. Because the && chain
+		// short-circuits, a mismatch in slot 0 skips every later read.
 		if (((new Object() {
 			ItemStack stack() {
 				// Each slot read goes through its own throwaway anonymous class. The tile entity
@@ -153,7 +153,8 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									// This is the other way slot 2 can accept the output: it
 									// already holds the same output item with the same
 									// func_77960_j. That lets repeated crafts stack onto the
-									// existing result. Anything else in slot 2 blocks the recipe.
+									// existing result while it is below its maximum stack size.
+									// Anything else in slot 2, or a full stack, blocks the recipe.
 									ItemStack stack() {
 										ItemStack stack = (ItemStack) (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -181,7 +182,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j()))))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77976_d()))))))) {
 			{
 				// The action runs in a fixed order: slot 0, then slot 1, then slot 2. The slot 2
 				// count is read only after slots 0 and 1 are changed. Since those two calls never
@@ -201,7 +204,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			{
 				// The output stack is built new from the item and a count, so nothing else from
 				// the stack previously in slot 2 is carried over. Count = old slot 2 count + 1.
-				// For example, an empty slot gives 0 + 1 = 1, and a slot holding 3 gives 4.
+				// For example, an empty slot gives 0 + 1 = 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -319,7 +322,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorFirePickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorFirePickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorFirePickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Same consume-then-produce order as recipe 1: slot 0, then slot 1, then slot 2.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -334,7 +339,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 			}
 			{
-				// Output count is old slot 2 count + 1. For example, 0 gives 1 and 5 gives 6.
+				// Output count is old slot 2 count + 1. For example, 0 gives 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -451,7 +456,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorLifePickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorLifePickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorLifePickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Inputs change before the output is written. A failure partway through would
 				// leave slots 0 and 1 altered with no result in slot 2.
@@ -467,8 +474,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 			}
 			{
-				// Old slot 2 count + 1, built new as MCreatorLifePickaxe.block. For example, 2
-				// becomes 3.
+				// Old slot 2 count + 1, built new as MCreatorLifePickaxe.block.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
@@ -582,7 +588,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorVoidPickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorVoidPickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorVoidPickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Each action step repeats the tile entity lookup. If no TileEntityLockableLoot is
 				// found at that moment, that step alone does nothing.
@@ -712,7 +720,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorWaterPickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorWaterPickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorWaterPickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -841,7 +851,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorElectricPIckaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorElectricPIckaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorElectricPIckaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -969,7 +981,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorNetherPickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorNetherPickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorNetherPickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1098,7 +1112,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorEnderPickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorEnderPickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorEnderPickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1227,7 +1243,9 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				stack.func_190920_e((int) (1));
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorDimensionalPickaxe.block, (int) (1)).func_77960_j()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorDimensionalPickaxe.block, (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() < new ItemStack(MCreatorDimensionalPickaxe.block, (int) (1)).func_77976_d()))))) {
 			{
 				// Same consume order as every other recipe: slot 0 first, then slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1242,8 +1260,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 			}
 			{
-				// Old slot 2 count + 1, as MCreatorDimensionalPickaxe.block. For example, a slot 2
-				// holding 1 ends at 2.
+				// Old slot 2 count + 1, as MCreatorDimensionalPickaxe.block.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2,

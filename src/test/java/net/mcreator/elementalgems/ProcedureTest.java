@@ -93,7 +93,7 @@ public class ProcedureTest {
 	}
 
 	@Test
-	public void anotherItemInTheOutputSlotBlocksTheRecipeAndTheSameOutputStacks() {
+	public void anotherItemInTheOutputSlotBlocksTheRecipeAndTheSameOutputStacksUntilFull() {
 		TileEntityChest chest = chest(new ItemStack(MCreatorFireEssence.block), new ItemStack(MCreatorCrystal.block),
 				new ItemStack(Items.field_151045_i));
 		MCreatorElementInfusion.executeProcedure(at());
@@ -103,10 +103,14 @@ public class ProcedureTest {
 		MCreatorElementInfusion.executeProcedure(at());
 		assertSlot(chest, 2, MCreatorFireCrystal.block, 4);
 		assertTrue(chest.func_70301_a(1).func_190926_b());
+		TileEntityChest full = chest(new ItemStack(MCreatorFireEssence.block), new ItemStack(MCreatorCrystal.block),
+				new ItemStack(MCreatorFireCrystal.block, 64));
+		MCreatorElementInfusion.executeProcedure(at());
+		assertSlot(full, 0, MCreatorFireEssence.block, 1);
 	}
 
 	@Test
-	public void purifierCleansStonyCrystals() {
+	public void purifierCleansStonyCrystalsUntilTheOutputIsFull() {
 		TileEntityChest chest = chest(new ItemStack(MCreatorStonyCrystal.block));
 		MCreatorPurifierProcedure.executeProcedure(at());
 		assertSlot(chest, 1, MCreatorCrystal.block, 1);
@@ -114,6 +118,10 @@ public class ProcedureTest {
 		chest.func_70299_a(1, ItemStack.field_190927_a);
 		MCreatorPurifierProcedure.executeProcedure(at());
 		assertSlot(chest, 1, MCreatorVoidCrystal.block, 1);
+		chest.func_70299_a(0, new ItemStack(MCreatorStonyCrystal.block));
+		chest.func_70299_a(1, new ItemStack(MCreatorCrystal.block, 64));
+		MCreatorPurifierProcedure.executeProcedure(at());
+		assertSlot(chest, 0, MCreatorStonyCrystal.block, 1);
 	}
 
 	@Test
