@@ -23,7 +23,7 @@ public class MCreatorCreativeTab extends elementalgems.ModElement
 		{
 			// MCreatorCrystal.block is read on each call, so it must be injected before the client
 			// asks for it.
-			return new ItemStack(MCreatorCrystal.block, (int) (1));
+			return new ItemStack(MCreatorCrystal.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

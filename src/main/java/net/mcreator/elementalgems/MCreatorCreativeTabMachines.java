@@ -22,7 +22,7 @@ public class MCreatorCreativeTabMachines extends elementalgems.ModElement
 		{
 			// MCreatorElementInfuser.block is read on every call and is null until the registry
 			// injects it.
-			return new ItemStack(MCreatorElementInfuser.block, (int) (1));
+			return new ItemStack(MCreatorElementInfuser.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorCreativeTabMaterials extends elementalgems.ModElement
 		{
 			// The stack is built from MCreatorExtractedVoid.block at call time, which must be
 			// injected by then.
-			return new ItemStack(MCreatorExtractedVoid.block, (int) (1));
+			return new ItemStack(MCreatorExtractedVoid.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

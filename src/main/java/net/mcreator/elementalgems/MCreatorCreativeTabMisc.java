@@ -23,7 +23,7 @@ public class MCreatorCreativeTabMisc extends elementalgems.ModElement
 		{
 			// MCreatorGemCard.block is read on every call and is null until the registry
 			// injects it.
-			return new ItemStack(MCreatorGemCard.block, (int) (1));
+			return new ItemStack(MCreatorGemCard.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

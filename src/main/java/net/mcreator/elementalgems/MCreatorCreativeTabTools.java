@@ -22,7 +22,7 @@ public class MCreatorCreativeTabTools extends elementalgems.ModElement
 		{
 			// MCreatorCrystalPickaxe.block is read on each call, so it must be injected before the
 			// client uses it.
-			return new ItemStack(MCreatorCrystalPickaxe.block, (int) (1));
+			return new ItemStack(MCreatorCrystalPickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

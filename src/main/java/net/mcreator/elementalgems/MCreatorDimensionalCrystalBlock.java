@@ -80,7 +80,7 @@ public class MCreatorDimensionalCrystalBlock extends elementalgems.ModElement
 		{
 			// Always adds exactly one MCreatorCrystalDimension item and ignores fortune, state and
 			// position.
-			drops.add(new ItemStack(MCreatorCrystalDimension.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCrystalDimension.block, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 				.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150343_Z.func_176223_P()))) {
 			// Items go to players only, but the block is removed for any entity type.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorExtractedVoid.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorExtractedVoid.block, 5));
 			// Removal happens after the give call regardless of inventory space. giveItemToPlayer
 			// drops whatever does not fit.
 			world.func_175698_g(new BlockPos(x, y, z));
@@ -86,7 +86,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150354_m.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWaterEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWaterEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -99,7 +99,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_189877_df.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -112,7 +112,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150427_aO.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDimensionalEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDimensionalEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -126,7 +126,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150378_br.func_176223_P()))) {
 			// This block and the previous one both give Dimensional Essence.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDimensionalEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDimensionalEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -140,7 +140,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150362_t.func_176223_P()))) {
 			// This and the next two checks all give Life Essence.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLifeEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLifeEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -153,7 +153,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150364_r.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLifeEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLifeEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -166,7 +166,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150363_s.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLifeEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLifeEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -179,7 +179,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150429_aA.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorElectricEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorElectricEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -193,7 +193,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150488_af.func_176223_P()))) {
 			// Same reward as the previous check: Electric Essence.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorElectricEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorElectricEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -206,7 +206,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150377_bs.func_176223_P()))) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEndEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEndEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		if ((new Object() {
@@ -220,7 +220,7 @@ public class MCreatorElementExtractorProcedure extends elementalgems.ModElement 
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150424_aL.func_176223_P()))) {
 			// Last check. If no check matched, nothing is given and the block stays.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorNetherEssence.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorNetherEssence.block, 5));
 			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}

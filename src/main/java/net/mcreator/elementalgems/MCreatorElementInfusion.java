@@ -75,11 +75,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorWaterEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorWaterEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					// Second half of the slot 0 test: func_77960_j must also equal that of a new
 					// one-count MCreatorWaterEssence.block stack. An item whose func_77973_b
@@ -92,11 +92,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 must hold MCreatorCrystal.block, compared the same two ways as slot
 					// 0: func_77973_b here, func_77960_j in the next test.
@@ -108,11 +108,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -122,11 +122,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// getAmount returns func_190916_E of the slot, or 0 when there is no
 					// TileEntityLockableLoot. A result of 0 short-circuits the ||, so an empty
@@ -142,7 +142,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// With a non-zero count, slot 2 must already hold
 							// MCreatorWaterCrystal.block with matching func_77960_j and room for one
@@ -156,11 +156,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorWaterCrystal.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorWaterCrystal.block, 1)).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -170,22 +170,22 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77976_d()))))))))) {
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystal.block, 1).func_77960_j())
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorWaterCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one item from slot 0 and then one from slot 1. Each write looks up the
 				// tile entity again and is skipped if it is not a TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
@@ -194,9 +194,9 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 				// empty gives 1, a slot holding 5 gives 6. The new stack is built from the output
 				// block and the count only, so nothing else from the old slot 2 stack carries into
 				// it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorWaterCrystal.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorWaterCrystal.block, new Object() {
 						// Same count rule as in the test above. The count is read again at write
 						// time, after slots 0 and 1 were reduced; those are different slots, so
 						// the value still matches what the test saw.
@@ -209,7 +209,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 2: slot 0 MCreatorFireEssence.block, slot 1 MCreatorCrystal.block, output
@@ -227,11 +227,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorFireEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorFireEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -241,11 +241,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorFireEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorFireEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -255,11 +255,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -269,11 +269,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 2 may be empty or hold MCreatorFireCrystal.block; getAmount returns 0
 					// for an empty slot and for a missing TileEntityLockableLoot alike.
@@ -286,7 +286,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -296,11 +296,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorFireCrystal.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorFireCrystal.block, 1)).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -310,33 +310,33 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorFireCrystal.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorFireCrystal.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorFireCrystal.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorFireCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// Same consumption as in recipe 1: one from slot 0, then one from slot 1, then the
 				// slot 2 write.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Example: slot 2 holding 2 MCreatorFireCrystal.block becomes 3; an empty slot 2
 				// becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorFireCrystal.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -346,7 +346,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 3: slot 0 MCreatorEndEssence.block, slot 1 MCreatorCrystal.block, output
@@ -360,11 +360,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEndEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEndEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -374,11 +374,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorEndEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorEndEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -388,11 +388,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -402,11 +402,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// A slot 2 count of 0 accepts the recipe no matter which item that stack
 					// reports.
@@ -419,7 +419,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -429,11 +429,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorEndCrystal.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorEndCrystal.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -444,31 +444,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorEndCrystal.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorEndCrystal.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorEndCrystal.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorEndCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// One item comes from each input slot before the output count is recomputed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output count is the slot 2 count read at this point plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorEndCrystal.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -478,7 +478,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 4: slot 0 MCreatorNetherEssence.block, slot 1 MCreatorCrystal.block, output
@@ -492,11 +492,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorNetherEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorNetherEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -506,11 +506,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorNetherEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorNetherEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -520,11 +520,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -534,11 +534,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -549,7 +549,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// Item test on slot 2; it runs only when slot 2 is not empty, because
 							// the || stops at a count of 0.
@@ -561,11 +561,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorNetherCrystal.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorNetherCrystal.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -576,32 +576,32 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorNetherCrystal.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorNetherCrystal.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorNetherCrystal.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorNetherCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// Inputs are reduced one at a time; each step checks for a TileEntityLockableLoot
 				// on its own.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Example: slot 2 holding 7 MCreatorNetherCrystal.block becomes 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorNetherCrystal.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -611,7 +611,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 5: slot 0 MCreatorLifeEssence.block, slot 1 MCreatorCrystal.block, output
@@ -625,11 +625,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorLifeEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorLifeEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -639,11 +639,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorLifeEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorLifeEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -653,11 +653,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -667,11 +667,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -682,7 +682,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -692,11 +692,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorLifeCrystal.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorLifeCrystal.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -707,32 +707,32 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorLifeCrystal.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorLifeCrystal.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorLifeCrystal.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorLifeCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from slot 0 and one from slot 1, as in every recipe here.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is rebuilt from MCreatorLifeCrystal.block with its previous count plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorLifeCrystal.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -742,7 +742,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 6: slot 0 MCreatorExtractedVoid.block, slot 1 MCreatorCrystal.block, output
@@ -756,11 +756,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorExtractedVoid.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorExtractedVoid.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -770,11 +770,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorExtractedVoid.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorExtractedVoid.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -784,11 +784,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -798,11 +798,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -813,7 +813,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -823,11 +823,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorVoidCrystal.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorVoidCrystal.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -838,31 +838,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidCrystal.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidCrystal.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorVoidCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot before the slot 2 write.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorVoidCrystal.block with count (old count + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorVoidCrystal.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -872,7 +872,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 7: slot 0 MCreatorDimensionalEssence.block, slot 1 MCreatorCrystal.block, output
@@ -888,11 +888,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorDimensionalEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorDimensionalEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -902,11 +902,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorDimensionalEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorDimensionalEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -916,11 +916,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -930,11 +930,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -945,7 +945,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// Slot 2 must be empty or hold MCreatorCrystalDimension.block with room
 							// for one more.
@@ -957,12 +957,12 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack())
-								.func_77973_b() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1)))
+								.func_77973_b() == (new ItemStack(MCreatorCrystalDimension.block, 1))
 										.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -973,31 +973,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorCrystalDimension.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorCrystalDimension.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorCrystalDimension.block with count (old count + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorCrystalDimension.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1007,7 +1007,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 8: slot 0 Items.field_151045_i, slot 1 MCreatorCrystal.block, output
@@ -1022,11 +1022,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1036,11 +1036,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1050,11 +1050,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1064,11 +1064,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1079,7 +1079,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// Slot 2 must be empty or hold MCreatorCrystalGem.block.
 							ItemStack stack() {
@@ -1090,11 +1090,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalGem.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalGem.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -1105,31 +1105,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalGem.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalGem.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorCrystalGem.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorCrystalGem.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorCrystalGem.block with count (old count + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorCrystalGem.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1139,7 +1139,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 9: slot 0 Items.field_151166_bC, slot 1 MCreatorCrystal.block, output
@@ -1154,11 +1154,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1168,11 +1168,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1182,11 +1182,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1196,11 +1196,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1211,7 +1211,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// Same output test as the previous recipe, so an
 							// MCreatorCrystalGem.block that the previous recipe wrote passes here.
@@ -1223,11 +1223,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalGem.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalGem.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -1238,31 +1238,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalGem.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalGem.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorCrystalGem.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorCrystalGem.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorCrystalGem.block with count (old count + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorCrystalGem.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1272,7 +1272,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 10: slot 0 MCreatorCrystalDimension.block, slot 1 MCreatorVoidCrystal.block,
@@ -1287,11 +1287,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalDimension.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1301,11 +1301,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 must hold MCreatorVoidCrystal.block. This is the only test that
 					// separates this recipe from the last one, which has the same slot 0 item.
@@ -1317,11 +1317,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorVoidCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorVoidCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1331,11 +1331,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1346,7 +1346,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// Slot 2 must be empty or hold MCreatorVoidedCrystalDimension.block.
 							ItemStack stack() {
@@ -1357,12 +1357,12 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b() == (new ItemStack(MCreatorVoidedCrystalDimension.block,
-								(int) (1))).func_77973_b())
+								1)).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1372,31 +1372,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidedCrystalDimension.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorVoidedCrystalDimension.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorVoidedCrystalDimension.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorVoidedCrystalDimension.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from slot 0 and one from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorVoidedCrystalDimension.block with count (old count + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorVoidedCrystalDimension.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1406,7 +1406,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 11: slot 0 MCreatorElectricEssence.block, slot 1 MCreatorCrystal.block, output
@@ -1420,11 +1420,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorElectricEssence.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorElectricEssence.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1434,11 +1434,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorElectricEssence.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorElectricEssence.block, 1).func_77960_j()))
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1448,11 +1448,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1462,11 +1462,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1477,7 +1477,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -1487,11 +1487,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorElectricCrystal.block, (int) (1)))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorElectricCrystal.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
@@ -1502,31 +1502,31 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorElectricCrystal.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorElectricCrystal.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorElectricCrystal.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorElectricCrystal.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorElectricCrystal.block with count (old count + 1).
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorElectricCrystal.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1536,7 +1536,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Recipe 12: slot 0 MCreatorCrystalDimension.block, slot 1 MCreatorWaterCrystal.block,
@@ -1551,11 +1551,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorCrystalDimension.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1565,11 +1565,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorCrystalDimension.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 must hold MCreatorWaterCrystal.block. Recipe 1 writes that block only
 					// to slot 2, so it does not satisfy this test within the same call.
@@ -1581,12 +1581,12 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack())
-						.func_77973_b() == (new ItemStack(MCreatorWaterCrystal.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(MCreatorWaterCrystal.block, 1)).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1596,11 +1596,11 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1611,7 +1611,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| ((new Object() {
 							// Slot 2 must be empty or hold MCreatorWaterCrystalDimension.block.
 							ItemStack stack() {
@@ -1622,12 +1622,12 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b() == (new ItemStack(MCreatorWaterCrystalDimension.block,
-								(int) (1))).func_77973_b())
+								1)).func_77973_b())
 								&& (((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1637,32 +1637,32 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystalDimension.block, (int) (1))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorWaterCrystalDimension.block, 1)
 										.func_77960_j())
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2)
-												.func_190916_E() < new ItemStack(MCreatorWaterCrystalDimension.block, (int) (1)).func_77976_d()))))))))) {
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+												.func_190916_E() < new ItemStack(MCreatorWaterCrystalDimension.block, 1).func_77976_d()))))))))) {
 			{
 				// Consumes one from each input slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes MCreatorWaterCrystalDimension.block with count (old count + 1);
 				// this is the last write the procedure makes.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorWaterCrystalDimension.block,
-							(int) (new Object() {
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1672,7 +1672,7 @@ public class MCreatorElementInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 	}

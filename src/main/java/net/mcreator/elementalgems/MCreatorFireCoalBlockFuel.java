@@ -18,7 +18,7 @@ public class MCreatorFireCoalBlockFuel extends elementalgems.ModElement {
 
 		// Compares items only, so stack size is ignored. 28800 is nine times the 3200 given to
 		// fire coal.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireCoalBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireCoalBlock.block, 1).func_77973_b())
 
 			return 28800;
 

@@ -17,7 +17,7 @@ public class MCreatorFireCoalFuel extends elementalgems.ModElement {
 	public int addFuel(ItemStack fuel) {
 
 		// Matches the fire coal item by identity; every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireCoal.block, 1).func_77973_b())
 
 			return 3200;
 

@@ -54,13 +54,13 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// The count is forced to 1 so the comparison against a fresh one-item stack
 				// ignores how many are stacked.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorStonyCrystal.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorStonyCrystal.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -70,11 +70,11 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorStonyCrystal.block, (int) (1)).func_77960_j()))
+				}.stack().func_77960_j() == new ItemStack(MCreatorStonyCrystal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -86,7 +86,7 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 						// No matching block entity counts as zero, the same as an empty slot.
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| ((new Object() {
 							public ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -96,11 +96,11 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorCrystal.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -110,25 +110,25 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j()
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (1))
-												.func_190916_E() < new ItemStack(MCreatorCrystal.block, (int) (1)).func_77976_d())))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorCrystal.block, 1).func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+												.func_190916_E() < new ItemStack(MCreatorCrystal.block, 1).func_77976_d())))))) {
 			{
 				// Consumes one input before the output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced by a new stack, not added to. Example: 3 crystals become a
 				// fresh stack of 4. An empty slot becomes a stack of 1.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCrystal.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorCrystal.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -138,7 +138,7 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 		// Second rule, same pattern for void stony crystal to void crystal. It runs after the
@@ -153,11 +153,11 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorVoidStonyCristal.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorVoidStonyCristal.block, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -167,11 +167,11 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorVoidStonyCristal.block, (int) (1)).func_77960_j()))
+				}.stack().func_77960_j() == new ItemStack(MCreatorVoidStonyCristal.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +182,7 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1) == 0)
 						|| ((new Object() {
 							public ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -192,11 +192,11 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorVoidCrystal.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -206,24 +206,24 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77960_j()
-										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a((int) (1))
-												.func_190916_E() < new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77976_d())))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorVoidCrystal.block, 1).func_77960_j()
+										&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+												.func_190916_E() < new ItemStack(MCreatorVoidCrystal.block, 1).func_77976_d())))))) {
 			{
 				// Removes one input from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Writes the previous slot 1 count plus one as a new void crystal stack.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorVoidCrystal.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorVoidCrystal.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -233,7 +233,7 @@ public class MCreatorPurifierProcedure extends elementalgems.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 	}

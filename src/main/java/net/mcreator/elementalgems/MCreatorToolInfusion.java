@@ -75,14 +75,14 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						// against that value.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				// The func_77946_l / func_190920_e(1) chain runs on the value read from the slot
 				// before the check. Only func_77973_b and func_77960_j of the result are compared,
 				// so the stack count in slots 0 and 1 plays no part in matching.
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				&& (((new Object() {
 					// Second half of the slot 0 test: func_77960_j must also equal that of a
 					// freshly built reference stack. A matching func_77973_b alone is not enough.
@@ -95,11 +95,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Items.field_151050_s, (int) (1)).func_77960_j()) && (new Object() {
+				}.stack().func_77960_j() == new ItemStack(Items.field_151050_s, 1).func_77960_j()) && (new Object() {
 					// Slot 1 is checked the same way as slot 0, against the catalyst for this
 					// recipe.
 					ItemStack stack() {
@@ -111,11 +111,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorCrystal.block, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() == new ItemStack(MCreatorCrystal.block, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = (ItemStack) (new Object() {
@@ -126,11 +126,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorCrystal.block, (int) (1)).func_77960_j())
+						}.stack().func_77960_j() == new ItemStack(MCreatorCrystal.block, 1).func_77960_j())
 								&& ((new Object() {
 									// Count helper for slot 2. It returns 0 both for a genuinely
 									// zero count and when the position has no
@@ -149,7 +149,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 										// the condition below.
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+								}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 									// This is the other way slot 2 can accept the output: it
 									// already holds the same output item with the same
 									// func_77960_j. That lets repeated crafts stack onto the
@@ -164,11 +164,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+								}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 									ItemStack stack() {
 										ItemStack stack = (ItemStack) (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -178,37 +178,37 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77976_d()))))))) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77976_d()))))))) {
 			{
 				// The action runs in a fixed order: slot 0, then slot 1, then slot 2. The slot 2
 				// count is read only after slots 0 and 1 are changed. Since those two calls never
 				// touch slot 2, the value read is still the count from before this craft.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// The catalyst slot gets the same func_70298_a call with 1 as the base slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// The output stack is built new from the item and a count, so nothing else from
 				// the stack previously in slot 2 is carried over. Count = old slot 2 count + 1.
 				// For example, an empty slot gives 0 + 1 = 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorCrystalPickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorCrystalPickaxe.block, new Object() {
 								// This read happens inside the argument to func_70299_a, so it
 								// completes before the slot is overwritten.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -220,7 +220,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -238,11 +238,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -252,11 +252,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -266,11 +266,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFireCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFireCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -280,11 +280,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorFireCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorFireCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -294,7 +294,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -304,11 +304,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorFirePickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorFirePickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -318,32 +318,32 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorFirePickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorFirePickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorFirePickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorFirePickaxe.block, 1).func_77976_d()))))) {
 			{
 				// Same consume-then-produce order as recipe 1: slot 0, then slot 1, then slot 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Output count is old slot 2 count + 1. For example, 0 gives 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorFirePickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorFirePickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -353,7 +353,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -372,11 +372,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -386,11 +386,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -400,11 +400,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorLifeCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorLifeCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -414,11 +414,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorLifeCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorLifeCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -428,7 +428,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -438,11 +438,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorLifePickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorLifePickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -452,33 +452,33 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorLifePickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorLifePickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorLifePickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorLifePickaxe.block, 1).func_77976_d()))))) {
 			{
 				// Inputs change before the output is written. A failure partway through would
 				// leave slots 0 and 1 altered with no result in slot 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, built new as MCreatorLifePickaxe.block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorLifePickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorLifePickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -488,7 +488,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -504,11 +504,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -518,11 +518,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -532,11 +532,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorVoidCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -546,11 +546,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorVoidCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -560,7 +560,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -570,11 +570,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorVoidPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorVoidPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -584,33 +584,33 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorVoidPickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorVoidPickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorVoidPickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorVoidPickaxe.block, 1).func_77976_d()))))) {
 			{
 				// Each action step repeats the tile entity lookup. If no TileEntityLockableLoot is
 				// found at that moment, that step alone does nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, as MCreatorVoidPickaxe.block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorVoidPickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorVoidPickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -620,7 +620,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -636,11 +636,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -650,11 +650,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -664,11 +664,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorWaterCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -678,11 +678,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorWaterCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorWaterCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -692,7 +692,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -702,11 +702,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorWaterPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorWaterPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -716,31 +716,31 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorWaterPickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorWaterPickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorWaterPickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorWaterPickaxe.block, 1).func_77976_d()))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, as MCreatorWaterPickaxe.block. For example, 0 gives 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorWaterPickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorWaterPickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -750,7 +750,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -767,11 +767,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -781,11 +781,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -795,11 +795,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorElectricCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorElectricCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -809,11 +809,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorElectricCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorElectricCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -823,7 +823,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -833,11 +833,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorElectricPIckaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorElectricPIckaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -847,31 +847,31 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorElectricPIckaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorElectricPIckaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorElectricPIckaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorElectricPIckaxe.block, 1).func_77976_d()))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, as MCreatorElectricPIckaxe.block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorElectricPIckaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorElectricPIckaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -881,7 +881,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -897,11 +897,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -911,11 +911,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -925,11 +925,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorNetherCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorNetherCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -939,11 +939,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorNetherCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorNetherCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -953,7 +953,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -963,11 +963,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorNetherPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorNetherPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -977,31 +977,31 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorNetherPickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorNetherPickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorNetherPickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorNetherPickaxe.block, 1).func_77976_d()))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, as MCreatorNetherPickaxe.block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorNetherPickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorNetherPickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1011,7 +1011,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -1028,11 +1028,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1042,11 +1042,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1056,11 +1056,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorEndCrystal.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorEndCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1070,11 +1070,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorEndCrystal.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorEndCrystal.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1084,7 +1084,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1094,11 +1094,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorEnderPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorEnderPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1108,31 +1108,31 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorEnderPickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorEnderPickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorEnderPickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorEnderPickaxe.block, 1).func_77976_d()))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, as MCreatorEnderPickaxe.block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorEnderPickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorEnderPickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1142,7 +1142,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -1159,11 +1159,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1173,11 +1173,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, (int) (1)).func_77960_j())) && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1187,11 +1187,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalDimension.block, (int) (1)).func_77973_b())) && ((new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalDimension.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1201,11 +1201,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalDimension.block, (int) (1)).func_77960_j()) && ((new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalDimension.block, 1).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1215,7 +1215,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1225,11 +1225,11 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorDimensionalPickaxe.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorDimensionalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (ItemStack) (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1239,32 +1239,32 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorDimensionalPickaxe.block, (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
-						.func_190916_E() < new ItemStack(MCreatorDimensionalPickaxe.block, (int) (1)).func_77976_d()))))) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorDimensionalPickaxe.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
+						.func_190916_E() < new ItemStack(MCreatorDimensionalPickaxe.block, 1).func_77976_d()))))) {
 			{
 				// Same consume order as every other recipe: slot 0 first, then slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Old slot 2 count + 1, as MCreatorDimensionalPickaxe.block.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(MCreatorDimensionalPickaxe.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(MCreatorDimensionalPickaxe.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1274,7 +1274,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}

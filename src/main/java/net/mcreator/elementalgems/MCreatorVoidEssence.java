@@ -90,7 +90,7 @@ public class MCreatorVoidEssence extends elementalgems.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 1F));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class MCreatorVoidEssence extends elementalgems.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVoidCrystal.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorVoidEssence extends elementalgems.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	protected void dropRareDrop(int lootingLevel) {
-		this.func_145779_a(new ItemStack(net.mcreator.elementalgems.MCreatorVoidStonyCristal.block, (int)(1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(net.mcreator.elementalgems.MCreatorVoidStonyCristal.block, 1).func_77973_b(), 1);
 	}
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorVoidedCreeper extends elementalgems.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Panic runs at 1.2 times speed once the creeper has been hurt.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -91,7 +91,7 @@ public class MCreatorVoidedCreeper extends elementalgems.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVoidCrystal.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class MCreatorVoidedCreeper extends elementalgems.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	protected void dropRareDrop(int lootingLevel) {
-		this.func_145779_a(new ItemStack(net.mcreator.elementalgems.MCreatorVoidStonyCristal.block, (int)(1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(net.mcreator.elementalgems.MCreatorVoidStonyCristal.block, 1).func_77973_b(), 1);
 	}
 	}
 }

@@ -87,7 +87,7 @@ public class MCreatorVoidedCrystalBlock extends elementalgems.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Drops four crystals every time. Fortune is ignored and the block itself never drops.
-			drops.add(new ItemStack(net.mcreator.elementalgems.MCreatorVoidCrystal.block, (int) (4)));
+			drops.add(new ItemStack(net.mcreator.elementalgems.MCreatorVoidCrystal.block, 4));
 		}
 	}
 }

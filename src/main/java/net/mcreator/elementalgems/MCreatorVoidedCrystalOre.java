@@ -70,7 +70,7 @@ public class MCreatorVoidedCrystalOre extends elementalgems.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(net.mcreator.elementalgems.MCreatorVoidCrystal.block, (int) (2)));
+			drops.add(new ItemStack(net.mcreator.elementalgems.MCreatorVoidCrystal.block, 2));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorVoidedGlowstone extends elementalgems.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorVoidedGlowstoneDust.block, (int) (3))); 
+			drops.add(new ItemStack(MCreatorVoidedGlowstoneDust.block, 3)); 
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class MCreatorVoidedLeafs extends elementalgems.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150345_g, (int) (1), (int) 0)); 
+			drops.add(new ItemStack(Blocks.field_150345_g, 1, 0)); 
 		}
 	}
 }

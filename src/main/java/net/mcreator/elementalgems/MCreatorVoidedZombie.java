@@ -130,7 +130,7 @@ public class MCreatorVoidedZombie extends elementalgems.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one void crystal item.
-			return new ItemStack(MCreatorVoidCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVoidCrystal.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class MCreatorWaterDimensionalCrystalBlock extends elementalgems.ModEleme
 				int fortune) {
 			// Always exactly one water crystal, whatever the fortune level; the default drop of
 			// the block itself is not added.
-			drops.add(new ItemStack(MCreatorWaterCrystal.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorWaterCrystal.block, 1));
 		}
 	}
 }
