@@ -62,16 +62,11 @@ public class MCreatorVoidCrystal extends elementalgems.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// The superclass behavior runs first, before the procedure.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			// Casting truncates toward zero, so -0.5 becomes 0, not -1. These coordinates are not
-			// put into the dependencies.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// A fresh map on every call. Only "entity" is supplied, so the procedure gets no world
 			// or position from here.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorVoidCrystalAdvancementProcedurte.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorVoidCrystalAdvancementProcedurte.executeProcedure(dependencies);
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MCreatorVoidedZombie extends elementalgems.ModElement {
 		{
 			// The biome is looked up by registry name at init, so it must be registered before
 			// this runs.
-			Biome[] allowedBiomes = {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("elementalgems:voiddimensionbiome")))};
+			Biome[] allowedBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("elementalgems:voiddimensionbiome"))};
 			// Spawn weight 200, with groups of 3 to 30, as a monster.
 			EntityRegistry.addSpawn(EntityCustom.class, 200, 3, 30, EnumCreatureType.MONSTER, allowedBiomes);
 		}
@@ -73,7 +73,7 @@ public class MCreatorVoidedZombie extends elementalgems.ModElement {
 			// elementalgems:textures/zombie.png.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("elementalgems" + ":textures/zombie.png");
+					return new ResourceLocation("elementalgems:textures/zombie.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -135,18 +135,18 @@ public class MCreatorVoidedZombie extends elementalgems.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Uses zombie pigman sounds for hurt and death, and plain zombie sounds for ambient.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie_pig.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie_pig.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override
