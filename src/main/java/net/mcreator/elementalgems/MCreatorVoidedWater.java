@@ -88,9 +88,8 @@ public class MCreatorVoidedWater extends elementalgems.ModElement {
 			IChunkProvider chunkProvider) {
 		// Any dimension other than MCreatorVoidedCrystalDimension.DIMID returns without
 		// generating.
-		int dimid = dimID;
 		boolean dimensionCriteria = false;
-		if (dimid == MCreatorVoidedCrystalDimension.DIMID)
+		if (dimID == MCreatorVoidedCrystalDimension.DIMID)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
