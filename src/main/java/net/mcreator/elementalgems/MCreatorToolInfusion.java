@@ -64,7 +64,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 				// Each slot read goes through its own throwaway anonymous class. The tile entity
 				// is looked up again at every read, so each comparison sees the inventory as it is
 				// at that moment.
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -75,7 +75,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						// against that value.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// The func_77946_l / func_190920_e(1) chain runs on the value read from the slot
 				// before the check. Only func_77973_b and func_77960_j of the result are compared,
 				// so the stack count in slots 0 and 1 plays no part in matching.
@@ -87,7 +87,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 					// Second half of the slot 0 test: func_77960_j must also equal that of a
 					// freshly built reference stack. A matching func_77973_b alone is not enough.
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -95,7 +95,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -103,7 +103,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 					// Slot 1 is checked the same way as slot 0, against the catalyst for this
 					// recipe.
 					ItemStack stack() {
-						ItemStack stack = (ItemStack) (new Object() {
+						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -111,14 +111,14 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack().func_77973_b() == new ItemStack(MCreatorCrystal.block, 1).func_77973_b()))
 						&& ((new Object() {
 							ItemStack stack() {
-								ItemStack stack = (ItemStack) (new Object() {
+								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -126,7 +126,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -156,7 +156,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 									// existing result while it is below its maximum stack size.
 									// Anything else in slot 2, or a full stack, blocks the recipe.
 									ItemStack stack() {
-										ItemStack stack = (ItemStack) (new Object() {
+										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -164,13 +164,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 									ItemStack stack() {
-										ItemStack stack = (ItemStack) (new Object() {
+										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -178,7 +178,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
@@ -230,7 +230,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// after an earlier one has acted.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -238,13 +238,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -252,13 +252,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -266,13 +266,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorFireCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -280,7 +280,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -296,7 +296,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -304,13 +304,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorFirePickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -318,7 +318,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -364,7 +364,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// within the same call.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -372,13 +372,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -386,13 +386,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -400,13 +400,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorLifeCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -414,7 +414,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -430,7 +430,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -438,13 +438,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorLifePickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -452,7 +452,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -496,7 +496,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// MCreatorVoidPickaxe.block.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -504,13 +504,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -518,13 +518,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -532,13 +532,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorVoidCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -546,7 +546,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -562,7 +562,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -570,13 +570,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorVoidPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -584,7 +584,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -628,7 +628,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// MCreatorWaterPickaxe.block.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -636,13 +636,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -650,13 +650,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -664,13 +664,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorWaterCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -678,7 +678,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -694,7 +694,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -702,13 +702,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorWaterPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -716,7 +716,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -759,7 +759,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// it means changing all three uses below in step.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -767,13 +767,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -781,13 +781,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -795,13 +795,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorElectricCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -809,7 +809,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -825,7 +825,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -833,13 +833,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorElectricPIckaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -847,7 +847,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -889,7 +889,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// MCreatorNetherPickaxe.block.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -897,13 +897,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -911,13 +911,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -925,13 +925,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorNetherCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -939,7 +939,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -955,7 +955,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -963,13 +963,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorNetherPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -977,7 +977,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1020,7 +1020,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// both when editing this recipe.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1028,13 +1028,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1042,13 +1042,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1056,13 +1056,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorEndCrystal.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1070,7 +1070,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1086,7 +1086,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1094,13 +1094,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorEnderPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1108,7 +1108,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1151,7 +1151,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 		// the inventory after it acts.
 		if ((((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1159,13 +1159,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1173,13 +1173,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPickaxe.block, 1).func_77960_j())) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1187,13 +1187,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorCrystalDimension.block, 1).func_77973_b())) && ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1201,7 +1201,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -1217,7 +1217,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 			}
 		}.getAmount(new BlockPos(x, y, z), 2) == 0) || ((new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1225,13 +1225,13 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
 		}.stack().func_77973_b() == new ItemStack(MCreatorDimensionalPickaxe.block, 1).func_77973_b()) && (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (ItemStack) (new Object() {
+				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1239,7 +1239,7 @@ public class MCreatorToolInfusion extends elementalgems.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
